@@ -16,7 +16,7 @@ public class TargetActivity extends AppCompatActivity{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_target);
-        txtRegId = (TextView) findViewById(R.id.texttarget);
+        txtRegId = findViewById(R.id.texttarget);
         String playurl=getIntent().getStringExtra("payload");
         // Without a payload, open the main screen instead. This branch does not call finish, so
         // this activity stays on the back stack.
