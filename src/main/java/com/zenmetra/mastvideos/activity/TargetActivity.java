@@ -21,8 +21,7 @@ public class TargetActivity extends AppCompatActivity{
         // Without a payload, open the main screen instead. This branch does not call finish, so
         // this activity stays on the back stack.
         if (playurl == null || playurl.isEmpty()) {
-            Intent i = new Intent(this, MainActivity.class);
-            startActivity(i);
+            startActivity(new Intent(this, MainActivity.class));
         } else {
             Intent intent = new Intent(Intent.ACTION_VIEW);
             // The payload is parsed as a URI and handed to any app that can view it.
